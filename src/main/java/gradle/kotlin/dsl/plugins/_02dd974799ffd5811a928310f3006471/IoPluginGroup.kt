@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.plugins._02dd974799ffd5811a928310f3006471
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+internal class IoPluginGroup(internal val plugins: PluginDependenciesSpec) {
+}

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._ac1cdc8f637ec68e46eea75eab4795d4
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class `OrgPluginGroup`(internal val plugins: PluginDependenciesSpec)
