@@ -4,11 +4,10 @@ package gradle.kotlin.dsl.accessors._1157938bdbf343539a21d9fc479421ba
 
 import org.gradle.api.Action
 import org.gradle.api.artifacts.dsl.DependencyHandler
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.ExtraPropertiesExtension
 
 val DependencyHandler.`ext`: ExtraPropertiesExtension get() =
-    (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+    extensions.getByName("ext") as ExtraPropertiesExtension
 
 fun DependencyHandler.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)
